@@ -7,6 +7,8 @@ import androidx.navigation.fragment.findNavController
 import com.admob.AdType
 import com.admob.TAdCallback
 import com.admob.ads.nativead.AdmobNative
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.pellezo.filereader.ItemLanguageBindingModel_
 import com.pellezo.filereader.MainActivity
 import com.pellezo.filereader.R
@@ -86,7 +88,8 @@ class LanguageFragment @Inject constructor(val prefUtil: PrefUtil) :
     }
 
     private fun initRvLanguage() {
-        binding.rvLanguage.buildModelsWith { controller ->
+        binding.rvLanguage.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
+            override fun buildModels(controller: EpoxyController) {
             Language.getLanguages().forEachIndexed { i, languageEntity ->
                 ItemLanguageBindingModel_().id(languageEntity.locale).isDefault(i == 0)
                     .isChecked(currentLang?.locale == languageEntity.locale)
@@ -100,7 +103,8 @@ class LanguageFragment @Inject constructor(val prefUtil: PrefUtil) :
                         }
                     }.addTo(controller)
             }
-        }
+            }
+        })
     }
 
     private fun setLanguage() {

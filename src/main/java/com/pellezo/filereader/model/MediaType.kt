@@ -1,0 +1,5 @@
+package com.pellezo.filereader.model
+
+enum class MediaType {
+    Photo, Video, Document
+}
