@@ -386,7 +386,7 @@ class ReadFileLocal @Inject constructor(@ApplicationContext private val applicat
     ) {
         val dataFile = mutableListOf<FileModel>()
         val dataFolder = mutableSetOf<FolderModel>()
-        val mimeTypes = listOf("pdf", "doc", "docx", "ppt", "pptx", "xls", "xls", "csv","txt","png","mp4")
+        val mimeTypes = listOf("pdf", "doc", "docx", "ppt", "pptx", "xls", "xlsx", "csv","txt","png","mp4")
         val quotedMimeTypes = mutableListOf<String>()
         mimeTypes.forEach { mimeType ->
             MimeTypeMap.getSingleton().getMimeTypeFromExtension(mimeType)?.let { mime ->
