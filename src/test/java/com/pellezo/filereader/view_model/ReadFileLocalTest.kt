@@ -56,7 +56,7 @@ class ReadFileLocalTest {
         return provider.insert(files, values)!!.lastPathSegment!!.toLong()
     }
 
-    private fun documents(type: MediaType = MediaType.Document): List<FileModel> {
+    private fun local(type: MediaType = MediaType.Document): List<FileModel> {
         var result: List<FileModel>? = null
         viewModel.getDataLocal(type) { list, _ -> result = list }
         return result!!
@@ -73,7 +73,7 @@ class ReadFileLocalTest {
 
         var folders: List<FolderModel>? = null
         viewModel.getDataLocal(MediaType.Document) { _, list -> folders = list }
-        val docs = documents()
+        val docs = local()
 
         assertEquals(listOf("report.pdf", "notes.docx"), docs.map { it.name })
         assertEquals(listOf("pdf", "docx"), docs.map { it.extension })
@@ -88,14 +88,18 @@ class ReadFileLocalTest {
     }
 
     @Test
-    fun videosUnderTwoSecondsAreDropped() {
+    fun photosAndVideosComeFromTheirCollectionsAndVideosUnderTwoSecondsAreDropped() {
         add("long.mp4", "video/mp4", MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO, 500, days = 20_000, duration = 2000)
         add("short.mp4", "video/mp4", MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO, 500, days = 20_001, duration = 1999)
+        add("photo.jpg", "image/jpeg", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, 500, days = 20_002)
 
-        val videos = documents(MediaType.Video)
+        val videos = local(MediaType.Video)
+        val photos = local(MediaType.Photo)
 
         assertEquals(listOf("long.mp4"), videos.map { it.name })
         assertEquals(listOf(1 to 2000L), videos.map { it.typeFile to it.duration })
+        assertEquals(listOf("photo.jpg" to 0), photos.map { it.name to it.typeFile })
+        assertEquals("/storage/${folder}photo.jpg", photos[0].path)
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.pellezo.filereader.ui.excel.adapter
 import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -47,11 +49,15 @@ class SheetAdaptersTest {
                 (name.background as ColorDrawable).color to name.currentTextColor
             }
         }
-        val white = activity.getColor(R.color.white) 
+        val white = activity.getColor(R.color.white)
         val black = activity.getColor(R.color.black)
 
         assertEquals(listOf(selected to white, other to black, other to black), colours())
         assertEquals("Sheet1", tabs.row(0).findViewById<TextView>(R.id.tvSheetName).text.toString())
+        // the selected tab is wide: at least 2.25 ninths of the screen; the others match constraints
+        val params = { position: Int -> tabs.row(position).findViewById<View>(R.id.tvSheetName).layoutParams as ConstraintLayout.LayoutParams }
+        assertEquals(listOf(ViewGroup.LayoutParams.WRAP_CONTENT, 225, 600), params(0).let { listOf(it.width, it.matchConstraintMinWidth, it.matchConstraintMaxWidth) })
+        assertEquals(0, params(1).width)
 
         tabs.row(2).performClick()
         tabs.layout()
