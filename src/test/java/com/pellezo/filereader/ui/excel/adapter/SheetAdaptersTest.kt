@@ -11,12 +11,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pellezo.filereader.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SheetAdaptersTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
@@ -53,15 +56,21 @@ class SheetAdaptersTest {
         val black = activity.getColor(R.color.black)
 
         assertEquals(listOf(selected to white, other to black, other to black), colours())
-        assertEquals("Sheet1", tabs.row(0).findViewById<TextView>(R.id.tvSheetName).text.toString())
-        // the selected tab is wide: at least 2.25 ninths of the screen; the others match constraints
+        // every tab, never selected ones too, gets a width and shows its whole name
+        (0..2).map { tabs.row(it).findViewById<TextView>(R.id.tvSheetName) }.forEachIndexed { index, name ->
+            assertEquals("Sheet${index + 1}", name.text.toString())
+            assertEquals(0, name.layout.getEllipsisCount(0))
+        }
+        // the selected tab is wide: at least 2.25 ninths of the screen; the others wrap their names
         val params = { position: Int -> tabs.row(position).findViewById<View>(R.id.tvSheetName).layoutParams as ConstraintLayout.LayoutParams }
         assertEquals(listOf(ViewGroup.LayoutParams.WRAP_CONTENT, 225, 600), params(0).let { listOf(it.width, it.matchConstraintMinWidth, it.matchConstraintMaxWidth) })
-        assertEquals(0, params(1).width)
+        val widths = { (0..2).map { tabs.row(it).findViewById<View>(R.id.tvSheetName).width } }
+        assertTrue(widths()[0] >= 225 && widths().drop(1).all { it in 1 until 225 })
 
         tabs.row(2).performClick()
         tabs.layout()
         assertEquals(listOf("Sheet3" to 2), taps)
+        assertTrue(widths()[2] >= 225)
         assertEquals(listOf(other to black, other to black, selected to white), colours())
 
         adapter.setSelectPosition(1)
