@@ -1,6 +1,7 @@
 package com.pellezo.filereader.util
 
 import android.view.View
+import com.test.dialognew.setPreventDoubleClick as libraryPreventDoubleClick
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -18,14 +19,7 @@ fun View.gone() {
 }
 
 /**
- * Runs action on click, ignoring clicks that come within debounceTime ms of the last accepted one.
+ * The rate-dialog library's debounced click, with the app's default of 500 ms.
  */
-fun View.setPreventDoubleClick(debounceTime: Long = 500, action: () -> Unit) {
-    var lastClickTime = 0L
-    setOnClickListener {
-        if (System.currentTimeMillis() - lastClickTime >= debounceTime) {
-            lastClickTime = System.currentTimeMillis()
-            action()
-        }
-    }
-}
+fun View.setPreventDoubleClick(debounceTime: Long = 500, action: () -> Unit) =
+    libraryPreventDoubleClick(debounceTime, action)

@@ -46,25 +46,21 @@ class SheetAdaptersTest {
         val tabs = list(adapter, RecyclerView.HORIZONTAL)
         val selected = ContextCompat.getColor(activity, R.color.exelSheetSelect)
         val other = ContextCompat.getColor(activity, R.color.exelSheetNonSelect)
-        val colours = {
-            (0..2).map {
-                val name = tabs.row(it).findViewById<TextView>(R.id.tvSheetName)
-                (name.background as ColorDrawable).color to name.currentTextColor
-            }
-        }
+        val names = { (0..2).map { tabs.row(it).findViewById<TextView>(R.id.tvSheetName) } }
+        val colours = { names().map { (it.background as ColorDrawable).color to it.currentTextColor } }
         val white = activity.getColor(R.color.white)
         val black = activity.getColor(R.color.black)
 
         assertEquals(listOf(selected to white, other to black, other to black), colours())
         // every tab, never selected ones too, gets a width and shows its whole name
-        (0..2).map { tabs.row(it).findViewById<TextView>(R.id.tvSheetName) }.forEachIndexed { index, name ->
+        names().forEachIndexed { index, name ->
             assertEquals("Sheet${index + 1}", name.text.toString())
             assertEquals(0, name.layout.getEllipsisCount(0))
         }
         // the selected tab is wide: at least 2.25 ninths of the screen; the others wrap their names
-        val params = { position: Int -> tabs.row(position).findViewById<View>(R.id.tvSheetName).layoutParams as ConstraintLayout.LayoutParams }
-        assertEquals(listOf(ViewGroup.LayoutParams.WRAP_CONTENT, 225, 600), params(0).let { listOf(it.width, it.matchConstraintMinWidth, it.matchConstraintMaxWidth) })
-        val widths = { (0..2).map { tabs.row(it).findViewById<View>(R.id.tvSheetName).width } }
+        val params = names()[0].layoutParams as ConstraintLayout.LayoutParams
+        assertEquals(listOf(ViewGroup.LayoutParams.WRAP_CONTENT, 225, 600), listOf(params.width, params.matchConstraintMinWidth, params.matchConstraintMaxWidth))
+        val widths = { names().map { it.width } }
         assertTrue(widths()[0] >= 225 && widths().drop(1).all { it in 1 until 225 })
 
         tabs.row(2).performClick()
