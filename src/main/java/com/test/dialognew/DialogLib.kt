@@ -35,17 +35,12 @@ class DialogLib {
             Intent.FLAG_ACTIVITY_NO_HISTORY or
                     Intent.FLAG_ACTIVITY_MULTIPLE_TASK
         )
-        // Tries the market: scheme first and falls back to the Play Store web page. An
-        // ActivityNotFoundException from the fallback call reaches the caller.
+        // Tries the market: scheme first and falls back to the Play Store web page. openBrowser
+        // swallows the error when no app opens that page either.
         try {
             context.startActivity(myAppLinkToMarket2)
         } catch (ex: ActivityNotFoundException) {
-            context.startActivity(
-                Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/apps/details?id=$packageName")
-                )
-            )
+            openBrowser(context, "http://play.google.com/store/apps/details?id=$packageName")
         }
     }
 

@@ -28,7 +28,7 @@ fun isImage(typeMedia: String): Int {
         "png",
         "svg",
         "webp",
-        "pds",
+        "psd",
         "ai"
     )
    // Case-insensitive match, so "PNG" returns 2; any extension not listed returns 1.

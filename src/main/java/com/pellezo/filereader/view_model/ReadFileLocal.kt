@@ -238,7 +238,7 @@ class ReadFileLocal @Inject constructor(@ApplicationContext private val applicat
                         if (dataSize < 0L) continue
                         // Empty entries and documents with an extension must exist on disk
                         val isValid =
-                            if (dataSize != 0L && (mediaType != MediaType.Document || dataPath.substringAfterLast(".") == "")) true
+                            if (dataSize != 0L && (mediaType != MediaType.Document || dataPath.substringAfterLast(".", "") == "")) true
                             else File(dataPath).let { it.exists() && it.isFile }
                         if (!isValid) continue
                         // Takes the text after the last dot. For example, "a.pdf" gives "pdf". A
@@ -347,7 +347,7 @@ class ReadFileLocal @Inject constructor(@ApplicationContext private val applicat
                     if (dataSize >= 0L) {
                         // Empty entries and files with an extension must exist on disk
                         val isValid =
-                            if (dataSize != 0L && dataPath.substringAfterLast(".") == "") true
+                            if (dataSize != 0L && dataPath.substringAfterLast(".", "") == "") true
                             else File(dataPath).let { it.exists() && it.isFile }
                         if (isValid) {
                             val extension = name.substring(name.lastIndexOf(".") + 1)
@@ -561,7 +561,7 @@ class ReadFileLocal @Inject constructor(@ApplicationContext private val applicat
                                     application.filesDir.absolutePath + "/" + name,
                                     duration,
                                     if (mediaType == MediaType.Photo) 0 else {
-                                        1
+                                        if (mediaType == MediaType.Video) 1 else 2
                                     },
                                     bucketName
                                 )
@@ -720,12 +720,12 @@ class ReadFileLocal @Inject constructor(@ApplicationContext private val applicat
     }
     /**
      * Refills the existing list in place with every displayed file. When no selection list exists
-     * yet, nothing is added.
+     * yet, a new one is set first.
      */
     fun selectAllFile(
         onSelect: (isSelected: Boolean) -> Unit
     ) {
-        gallerySelected.value?.clear()
+        gallerySelected.value?.clear() ?: gallerySelected.setValue(mutableListOf())
         dataShowUi.value?.forEach {
             gallerySelected.value?.addAll(it.listData)
         }

@@ -149,7 +149,7 @@ class ReadFileLocalTest {
         }
 
         assertEquals("kept.pdf", found[0]?.name)
-        assertEquals(8L, found[0]?.size)
+        assertEquals(8L to 2, found[0]?.size to found[0]?.typeFile)
         assertEquals(listOf(null, null), found.drop(1))
     }
 
@@ -200,6 +200,11 @@ class ReadFileLocalTest {
         assertEquals(all.toSet(), viewModel.gallerySelected.value!!.toSet())
         viewModel.clearSelected()
         assertEquals(emptyList<FileModel>(), viewModel.gallerySelected.value)
+
+        // select-all before anything was ever selected
+        val fresh = ReadFileLocal(app).apply { convertData(2, all, null) }
+        fresh.selectAllFile { reported += it }
+        assertEquals(all.toSet(), fresh.gallerySelected.value?.toSet())
     }
 
     @Test

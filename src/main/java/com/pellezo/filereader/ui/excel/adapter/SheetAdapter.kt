@@ -134,8 +134,10 @@ class SheetAdapter(
                     )
                 )
                 // A width of 0 means match constraints, so unselected tabs take their width from
-                // their constraints.
+                // their constraints, without the limits a selected binding left on this holder.
                 params.width = 0
+                params.matchConstraintMinWidth = 0
+                params.matchConstraintMaxWidth = 0
             }
             // The layout params were changed in place, so a new layout pass is needed to apply
             // them.

@@ -11,6 +11,7 @@ import com.pellezo.filereader.R
 import com.pellezo.filereader.databinding.ItemShowPointBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -35,6 +36,7 @@ class PowerPointAdapter(
 
     inner class ItemView(view: View) : RecyclerView.ViewHolder(view) {
         private val binding = ItemShowPointBinding.bind(itemView)
+        private var imageJob: Job? = null
 
         fun bind(isUpdate: String) {
             val position = this.layoutPosition
@@ -49,8 +51,10 @@ class PowerPointAdapter(
 
         private fun updateUiImage(item: PowerThumb) {
             // The bitmap is fetched off the main thread, and Glide is then called on Main. Errors
-            // are swallowed, so the previous thumbnail stays.
-            CoroutineScope(Dispatchers.IO).launch {
+            // are swallowed, so the previous thumbnail stays. A fetch still running for the item
+            // this row showed before is cancelled, so it cannot load over the new one.
+            imageJob?.cancel()
+            imageJob = CoroutineScope(Dispatchers.IO).launch {
                 try {
                     // A second attempt is made when the first call returns nothing
                     var bitmap = getBitmap(item.id)

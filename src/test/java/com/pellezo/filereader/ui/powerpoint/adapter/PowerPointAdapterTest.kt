@@ -11,12 +11,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.makeramen.roundedimageview.RoundedDrawable
 import com.pellezo.filereader.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,5 +75,35 @@ class PowerPointAdapterTest {
         adapter.notifyItemChanged(1, PowerPointAdapter.UpdateSelect())
         slides.layout()
         assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), frames())
+    }
+
+    @Test
+    fun aRecycledRowIsNotOverwrittenByTheSlowFetchOfItsEarlierSlide() {
+        val slowFirstSlide = CountDownLatch(1)
+        val adapter = PowerPointAdapter({}) { id ->
+            if (id == 1) slowFirstSlide.await(10, TimeUnit.SECONDS)
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(colours.getValue(id)) }
+        }
+        adapter.submitList(listOf(PowerThumb(1), PowerThumb(2), PowerThumb(3)))
+        // a strip one row high, so scrolling recycles the row of slide 1 for slide 3
+        val slides = RecyclerView(activity).apply {
+            layoutManager = LinearLayoutManager(activity)
+            itemAnimator = null
+            setItemViewCacheSize(0)
+            this.adapter = adapter
+            measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(96, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 300, 96)
+        }
+        val row = slides.findViewHolderForAdapterPosition(0)!!
+        slides.scrollBy(0, 96)
+        slides.scrollBy(0, 96)
+        assertSame(row, slides.findViewHolderForAdapterPosition(2))
+        val thumb = { row.itemView.findViewById<ImageView>(R.id.imvThumb).drawable }
+        idleUntil { thumb() is RoundedDrawable }
+        slowFirstSlide.countDown()
+        val end = System.currentTimeMillis() + 1000
+        idleUntil { System.currentTimeMillis() > end }
+
+        assertEquals(Color.BLUE, (thumb() as RoundedDrawable).sourceBitmap.getPixel(5, 5))
     }
 }
