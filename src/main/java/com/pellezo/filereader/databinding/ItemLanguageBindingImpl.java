@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pellezo.filereader.BR;
 import com.pellezo.filereader.R;
 
 public class ItemLanguageBindingImpl extends ItemLanguageBinding {
@@ -73,19 +74,19 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false instead of throwing, but a value of the wrong type throws
         // ClassCastException.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.flagRes == variableId) {
             setFlagRes((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isDefault == variableId) {
             setIsDefault((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.isChecked == variableId) {
             setIsChecked((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onCheckPress == variableId) {
             setOnCheckPress((android.view.View.OnClickListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.flagRes);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isDefault);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isChecked);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onCheckPress);
         super.requestRebind();
     }
 
