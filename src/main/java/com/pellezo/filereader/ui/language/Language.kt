@@ -13,31 +13,31 @@ object Language {
      */
     fun getLanguages() = arrayListOf(
         LanguageEntity(
-            com.pellezo.filereader.R.drawable.flag_england,
+            R.drawable.flag_england,
             R.string.english, "en"
         ),
         LanguageEntity(
-            com.pellezo.filereader.R.drawable.flag_france,
+            R.drawable.flag_france,
             R.string.french, "fr"
         ),
         LanguageEntity(
-            com.pellezo.filereader.R.drawable.flag_india,
+            R.drawable.flag_india,
             R.string.hindi, "hi"
         ),
         LanguageEntity(
-            com.pellezo.filereader.R.drawable.flag_united_arab_emirates,
+            R.drawable.flag_united_arab_emirates,
             R.string.arabic, "ar"
         ),
         LanguageEntity(
-            com.pellezo.filereader.R.drawable.flag_spain,
+            R.drawable.flag_spain,
             R.string.spanish, "es"
         ),
         LanguageEntity(
-            com.pellezo.filereader.R.drawable.flag_iran,
+            R.drawable.flag_iran,
             R.string.persian, "fa"
         ),
         LanguageEntity(
-            com.pellezo.filereader.R.drawable.flag_indonesia,
+            R.drawable.flag_indonesia,
             R.string.indonesian, "in"
         ),
     )
