@@ -513,9 +513,9 @@ class ReadFileLocal @Inject constructor(@ApplicationContext private val applicat
 
                         val sizeColumn =
                             cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE)
-                        val dataOfDocument =
+                        val idColumnDateToken =
                             cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATE_ADDED)
-                        val timeToken = cursor.getLong(dataOfDocument) * 1000
+                        val timeToken = cursor.getLong(idColumnDateToken) * 1000
                         val dataPath =
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 "sdcard/" + cursor.getString(idColumnRelPath) + cursor.getString(
