@@ -292,13 +292,6 @@ class ReadFileLocal @Inject constructor(@ApplicationContext private val applicat
         onComplete: (file: FileModel?) -> Unit
     ) {
         var dataFile: FileModel? = null
-        val mimeTypes = listOf("pdf", "doc", "docx", "ppt", "pptx", "xls", "csv", "xlsx", "txt")
-        val quotedMimeTypes = mutableListOf<String>()
-        mimeTypes.forEach { mimeType ->
-            MimeTypeMap.getSingleton().getMimeTypeFromExtension(mimeType)?.let { mime ->
-                quotedMimeTypes.add("'$mime'")
-            }
-        }
         val selection = "${MediaStore.MediaColumns.DATA} LIKE '%pdf'"
 
         val projection =projectionDocument
